@@ -1,0 +1,46 @@
+package player.playeragent;
+
+import edu.neu.ccs.demeterf.demfgen.lib.List;
+import edu.neu.ccs.demeterf.demfgen.lib.None;
+
+import gen.Derivative;
+import gen.Player;
+import gen.PlayerID;
+import gen.Price;
+import gen.RelationNr;
+import gen.Type;
+import gen.TypeInstance;
+
+import utils.NameGenerator;
+
+public class CreateAgent {
+
+	/**
+	 * The new derivative starts with no buyer, raw material or finished product (the three None
+	 * fields) and a random price in [0, 1).
+	 */
+	public static Derivative createDerivative(List<Type> existingDerTypes,Player me){
+		//generate name
+		String derName = NameGenerator.getNewName(me.name);
+		PlayerID pID = me.id;			
+		Price price = new Price(Math.random());
+		//generate a type which does not exist yet
+		Type type = generateType();
+		// Keeps redrawing until the type is new; with only 256 possible types this never ends once
+		// all 256 are already taken.
+		while(existingDerTypes.contains(type)){
+			type = generateType();
+		}
+		Derivative der = new Derivative(derName, pID, new None(), price, type, new None(), new None());
+		return der;
+	}
+
+	
+	static Type generateType() {
+		// Picks a relation number from 0 to 255 inclusive.
+		int t = (int) (Math.random()*256);
+		return new Type(List.create(new TypeInstance(new RelationNr(t))));
+	}
+	
+	
+}

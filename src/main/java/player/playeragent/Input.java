@@ -1,0 +1,43 @@
+package player.playeragent;
+
+import edu.neu.ccs.demeterf.demfgen.lib.Entry;
+import edu.neu.ccs.demeterf.demfgen.lib.Map;
+import edu.neu.ccs.satsolver.InputInitialI;
+
+import gen.RawMaterial;
+import gen.RelationNr;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * Adapts a raw material to the SAT solver input: one Pair for each relation number, holding its
+ * weighted fraction.
+ */
+public class Input implements InputInitialI {
+	
+	private Map<RelationNr, Double> relations;
+	private Set<Pair> pairs;
+	
+	public Input(RawMaterial rm){
+		this.relations = rm.countWeightedFractions();
+		// A TreeSet ordered by relation number, so pairs come out sorted, and a second pair with
+		// the same relation number would be dropped.
+		this.pairs = new TreeSet<Pair>();
+		Iterator it = relations.iterator();
+        
+        while (it.hasNext()) {
+
+			@SuppressWarnings("unchecked")
+			Entry<RelationNr, Double> entry = (Entry<RelationNr, Double>) it.next();
+			this.pairs.add(new Pair(entry.key.v, entry.val));
+        }
+        
+	}
+	
+	public Set getPairs() {
+		return this.pairs;
+	}
+
+}

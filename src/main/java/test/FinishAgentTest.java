@@ -1,0 +1,36 @@
+package test;
+
+import edu.neu.ccs.demeterf.demfgen.lib.List;
+
+import gen.Derivative;
+import gen.ParseException;
+import gen.Player;
+import gen.Players;
+
+import org.junit.Test;
+
+import player.playeragent.FinishAgent;
+
+import utils.DerivativesFinder;
+import utils.DocumentHandler;
+
+public class FinishAgentTest {
+	@Test
+	public void testFinishDerivatives() throws ParseException{
+		// Reads players and the store from the same source as the live program, so the result
+		// depends on that data; it only prints, with no assertions.
+		Players players = DocumentHandler.getPlayers();
+		// Skips the first player and tests as the second one; this needs at least two players.
+		List<Player> ps = players.players.pop();
+		Player me = ps.top();
+		List<Derivative> ders = 
+				DerivativesFinder.findDersThatNeedFinishing(DocumentHandler.getStore().stores, me);
+		
+  		List<Derivative> finished = FinishAgent.finishDerivatives(ders);
+  		
+  		for (Derivative der : finished) {			
+			System.out.println(der.print());
+		}
+	}
+	
+}

@@ -1,0 +1,8 @@
+package utils;
+
+/**
+ * Has no members yet.
+ */
+public class RawMaterialGenerator {
+
+}
