@@ -20,8 +20,8 @@ import utils.ListTUCombiner;
 
 class RawMaterialDeliverer extends ListTUCombiner<Derivative> {
 	/**
-	 * Constraints build up in this field across calls, so a second derivative combined by the same
-	 * instance also gets the first one's constraints.
+	 * The constraints of the derivative being combined; it starts empty for each derivative, so
+	 * each raw material holds the constraints of its own type only.
 	 */
 	List<Constraint> rmi;
 	
@@ -30,6 +30,7 @@ class RawMaterialDeliverer extends ListTUCombiner<Derivative> {
 	}
 	
 	List<Derivative> combine(Derivative der) {
+		rmi = new Empty<Constraint>();
 		Random random = new Random();
 		List<TypeInstance> lstTypeInstance = der.type.instances;
 		// One weight from 0 to 9 is shared by every constraint created for this derivative.

@@ -1,0 +1,15 @@
+package gen;
+
+public class Create extends TransactionType
+{
+  public Create ()
+  {
+  }
+
+public boolean
+equals (Object o)
+{
+  if (!(o instanceof Create)) return false;
+  return true;
+}
+}
