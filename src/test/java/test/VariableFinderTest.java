@@ -11,6 +11,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 import utils.VariableFinder;
+import utils.comparator.VariableComparator;
 
 public class VariableFinderTest {
 	
@@ -24,7 +25,7 @@ public class VariableFinderTest {
 	
 	@Test
 	public void testFindUniqueVariables(){
-		// Expected order is first appearance across constraints: a, b, c, then d and e; later
+		// Expected order is first appearance across constraints: a, b, c, then d, e and f; later
 		// repeats are left out.
 		List<Variable> expectedVars = List.<Variable>create();
 		expectedVars = expectedVars.append(new Variable( new ident ("a")));
@@ -32,18 +33,26 @@ public class VariableFinderTest {
 		expectedVars = expectedVars.append(new Variable( new ident ("c")));
 		expectedVars = expectedVars.append(new Variable( new ident ("d")));
 		expectedVars = expectedVars.append(new Variable( new ident ("e")));
+		expectedVars = expectedVars.append(new Variable( new ident ("f")));
 		List<Variable> vars = VariableFinder.findUniqueVariables(testMaterial);
 		Assert.assertEquals("Did not return unique variables", vars, expectedVars);
 		for(Variable var : vars){
 			System.out.println(var.v);
 		}
 		vars = VariableFinder.findUniqueVariables(testMaterial2);
-		// The second material uses only a, b, c and d, so dropping d and e leaves a, b, c. This
+		// The second material uses only a, b, c and d, so dropping e and f leaves a, b, c, d. This
 		// shows that d is reported even though it appears only in the last constraint.
-		expectedVars = expectedVars.remove(new Variable(new ident("d")));
 		expectedVars = expectedVars.remove(new Variable(new ident("e")));
+		expectedVars = expectedVars.remove(new Variable(new ident("f")));
 		Assert.assertEquals("Did not return unique variables", vars, expectedVars);
 		
+	}
+	
+	@Test
+	public void testVariableComparatorMatchesByName(){
+		VariableComparator isA = new VariableComparator(new Variable(new ident("a")));
+		Assert.assertTrue(isA.huh(new Variable(new ident("a"))));
+		Assert.assertFalse(isA.huh(new Variable(new ident("b"))));
 	}
 	
 	private static RawMaterial createRawMaterial(String rmString){

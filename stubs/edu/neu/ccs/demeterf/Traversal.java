@@ -47,7 +47,7 @@ public class Traversal {
     Method best = null;
     for (Class<?> c = f.getClass(); c != Object.class; c = c.getSuperclass()) {
       for (Method m : c.getDeclaredMethods()) {
-        if (m.getName().equals("combine") && applies(m.getParameterTypes(), args)
+        if (m.getName().equals("combine") && m.getParameterCount() > 0 && applies(m.getParameterTypes(), args)
             && (best == null || m.getParameterCount() > best.getParameterCount())) {
           best = m;
         }
@@ -79,7 +79,7 @@ public class Traversal {
   }
 
   static boolean applies(Class<?>[] ps, List<Object> args) {
-    if (ps.length == 0 || ps.length > args.size()) return false;
+    if (ps.length > args.size()) return false;
     for (int i = 0; i < ps.length; i++) {
       Object a = args.get(i);
       Class<?> p = MethodType.methodType(ps[i]).wrap().returnType();
