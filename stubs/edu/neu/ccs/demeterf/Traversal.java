@@ -36,9 +36,10 @@ public class Traversal {
       return leaf(o);
     }
     List<Object> results = new ArrayList<Object>();
+    boolean bypassed = control.skips(o.getClass());
     for (Field fl : fields(o.getClass())) {
       Object v = get(fl, o);
-      results.add(control.skips(o.getClass()) ? v : walk(v, arg));
+      results.add(bypassed ? v : walk(v, arg));
     }
     List<Object> args = new ArrayList<Object>();
     args.add(o);

@@ -9,10 +9,14 @@ public class SATSolverUtil {
    * then a finer one around its best point.
    */
   public static OutputI calculateBias(InputInitialI input) {
-    double best = 0;
+    double best = 0, bestShare = satisfied(input, 0);
     for (double step = 0.01, from = 0, to = 1; step > 1e-7; step /= 100) {
       for (double p = from; p <= to + step / 2; p += step) {
-        if (satisfied(input, Math.min(p, 1)) > satisfied(input, best)) best = Math.min(p, 1);
+        double share = satisfied(input, Math.min(p, 1));
+        if (share > bestShare) {
+          best = Math.min(p, 1);
+          bestShare = share;
+        }
       }
       from = Math.max(0, best - step);
       to = Math.min(1, best + step);
