@@ -90,13 +90,16 @@ public class PlayerProcessor {
 	}
 
 	/**
-	 * Always adds exactly one Create transaction per turn, with a type not already present in the
-	 * stores.
+	 * Adds one Create transaction per turn, with a type not already present in the stores; none
+	 * when every single-relation type is taken.
 	 */
 	private static void createDerivative(Player me, Store store, PlayerTransaction playerTrans) {
 		System.out.println("Player " + me.id.id + " is creating derivative.");
 		List<Type> existingDerTypes = DerivativesFinder.findExistingDerTypes(store.stores); 
 		Derivative der = CreateAgent.createDerivative(existingDerTypes, me);
+		if (der == null) {
+			return;
+		}
 		Transaction trans = new Transaction(new Create(), der);
 		playerTrans.transactions =playerTrans.transactions.push(trans);
 	}

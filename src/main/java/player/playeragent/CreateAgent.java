@@ -17,17 +17,24 @@ public class CreateAgent {
 
 	/**
 	 * The new derivative starts with no buyer, raw material or finished product (the three None
-	 * fields) and a random price in [0, 1).
+	 * fields) and a random price in [0, 1). Returns null when all 256 single-relation types exist,
+	 * as no new type is left.
 	 */
 	public static Derivative createDerivative(List<Type> existingDerTypes,Player me){
 		//generate name
 		String derName = NameGenerator.getNewName(me.name);
 		PlayerID pID = me.id;			
 		Price price = new Price(Math.random());
+		boolean allTaken = true;
+		for (int t = 0; t < 256 && allTaken; t++) {
+			allTaken = existingDerTypes.contains(new Type(List.create(new TypeInstance(new RelationNr(t)))));
+		}
+		if (allTaken) {
+			return null;
+		}
 		//generate a type which does not exist yet
 		Type type = generateType();
-		// Keeps redrawing until the type is new; with only 256 possible types this never ends once
-		// all 256 are already taken.
+		// Keeps redrawing until the type is new; one of the 256 is still free, so this ends.
 		while(existingDerTypes.contains(type)){
 			type = generateType();
 		}
