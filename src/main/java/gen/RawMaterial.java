@@ -22,7 +22,7 @@ public class RawMaterial
 	{
 	public int compare (RelationNr f, RelationNr s)
 	{
-		return (new Integer(f.v)).compareTo (s.v);
+		return Integer.compare (f.v, s.v);
 	}
 	}
 
@@ -64,8 +64,7 @@ public static RawMaterial parse (java.io.Reader inpt) throws ParseException
 public RawMaterial
 reduceConstraints (final Literal l)
 {
-	RawMaterial in =
-	(RawMaterial)
+	return (RawMaterial)
     new Traversal (
 	new Bc()
     {
@@ -84,7 +83,6 @@ reduceConstraints (final Literal l)
 		else return new Constraint(w,r,lv);
 		}
     }).traverse(this, l);
-	return in;
 }
 
 /**
@@ -94,9 +92,7 @@ reduceConstraints (final Literal l)
 public Map<RelationNr, Weight>
 countRelationNrs()
 {
-	Map<RelationNr, Weight> in =
-	(Map<RelationNr, Weight>)
-    TUCombiner.traverse (this,
+	return TUCombiner.traverse (this,
 	new TUCombiner<Map<RelationNr, Weight>>()
     {
 
@@ -128,18 +124,14 @@ countRelationNrs()
     },
 
     Control.bypass (Constraint.class));
-
-	return in;
 }
 
 public Map<RelationNr, Double>
 countWeightedFractions()
 {
 	// A zero total weight makes each fraction NaN or infinite instead of throwing.
-	Double totalWeight = new Double(this.countTotalWeight().v);
-	Map<RelationNr, Double> in =
-	(Map<RelationNr, Double>)
-    TUCombiner.traverse (this,
+	double totalWeight = this.countTotalWeight().v;
+	return TUCombiner.traverse (this,
 	new TUCombiner<Map<RelationNr, Double>>()
     {
 
@@ -171,16 +163,12 @@ countWeightedFractions()
     },
 
     Control.bypass (Constraint.class));
-
-	return in;
 }
 
 public Weight
 countTotalWeight()
 {
-	Weight in =
-	(Weight)
-    TUCombiner.traverse (this,
+	return TUCombiner.traverse (this,
 	new TUCombiner<Weight>()
     {
 
@@ -204,8 +192,6 @@ countTotalWeight()
     },
 
     Control.bypass (Weight.class));
-
-	return in;
 }
 
 public String

@@ -25,12 +25,11 @@ public class Input implements InputInitialI {
 		// A TreeSet ordered by relation number, so pairs come out sorted, and a second pair with
 		// the same relation number would be dropped.
 		this.pairs = new TreeSet<Pair>();
-		Iterator it = relations.iterator();
+		Iterator<Entry<RelationNr, Double>> it = relations.iterator();
         
         while (it.hasNext()) {
 
-			@SuppressWarnings("unchecked")
-			Entry<RelationNr, Double> entry = (Entry<RelationNr, Double>) it.next();
+			Entry<RelationNr, Double> entry = it.next();
 			this.pairs.add(new Pair(entry.key.v, entry.val));
         }
         

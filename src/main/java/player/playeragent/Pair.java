@@ -23,9 +23,9 @@ public class Pair implements PairI, Comparable {
 	}
 
 	@Override
-	public int compareTo(Object arg0) {
-		if(arg0 instanceof Pair){
-			return new Integer(rn).compareTo(((Pair) arg0).rn);
+	public int compareTo(Object other) {
+		if(other instanceof Pair){
+			return Integer.compare(rn, ((Pair) other).rn);
 		}
 		// Anything that is not a Pair always sorts as smaller, which does not give a symmetric
 		// ordering.
