@@ -27,7 +27,7 @@ public class CreateAgent {
 		Price price = new Price(Math.random());
 		boolean allTaken = true;
 		for (int t = 0; t < 256 && allTaken; t++) {
-			allTaken = existingDerTypes.contains(new Type(List.create(new TypeInstance(new RelationNr(t)))));
+			allTaken = existingDerTypes.contains(singleRelationType(t));
 		}
 		if (allTaken) {
 			return null;
@@ -46,6 +46,11 @@ public class CreateAgent {
 	static Type generateType() {
 		// Picks a relation number from 0 to 255 inclusive.
 		int t = (int) (Math.random()*256);
+		return singleRelationType(t);
+	}
+
+	/** The type made of relation number t alone. */
+	static Type singleRelationType(int t) {
 		return new Type(List.create(new TypeInstance(new RelationNr(t))));
 	}
 	
